@@ -662,7 +662,7 @@ final class AutoValue_CelOptions extends CelOptions {
       // copied. Without this, a builder obtained from toBuilder() would be rejected by build()
       // even though nothing is missing.
       set$0 = 0xffffffff;
-      set$1 = (byte) 7;
+      set$1 = 7;
     }
 
     @Override
@@ -939,9 +939,9 @@ final class AutoValue_CelOptions extends CelOptions {
     @Override
     public CelOptions build() {
       // Fast path: when both masks are complete and the reference property is non-null, no message
-      // is built. The (byte) 7 literal matches set$1's type and requires all three of its bits.
+      // is built. Comparing set$1 with 7 requires all three of its bits.
       if (set$0 != 0xffffffff
-          || set$1 != (byte) 7
+          || set$1 != 7
           || this.fromProtoUnsetFieldOption == null) {
         StringBuilder missing = new StringBuilder();
         // Each check tests one bit and appends the property name with a leading space. For
