@@ -1,5 +1,5 @@
 /*
- * Runs each job of the options library as a caller outside dev.cel.common does: through
+ * Exercises the options library as a caller outside dev.cel.common does: through
  * CelOptions.newBuilder(), the setters, build(), toBuilder(), equals, hashCode and toString.
  */
 package dev.cel.options;
